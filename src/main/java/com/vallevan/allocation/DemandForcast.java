@@ -3,6 +3,7 @@ package com.vallevan.allocation;
 import com.vallevan.core.scheme.regular.SchemeRDemandPara;
 import com.vallevan.core.scheme.regular.SchemeRDemandResult;
 import com.vallevan.core.scheme.regular.SchemeRegularDispatch;
+import com.vallevan.core.scheme.regular.moudle.DemandResult;
 import com.vallevan.core.subject.SubjectRegularCallingInterface;
 
 import java.util.List;
@@ -24,7 +25,9 @@ public class DemandForcast implements SubjectRegularCallingInterface {
 		// 15, and any year before 2015 gives a negative count.
 		int years=endYear - startYear;
 		for (int i = 0; i < demandParas.size(); i++) {
-
+			for (DemandResult result : demandResult.get(i).getDemandResults()) {
+				result.getDemandResult().grow(Math.pow(1 + demandParas.get(i).getRate(), years));
+			}
 		}
 	}
 

@@ -1,0 +1,4 @@
+package com.vallevan.core.scheme.regular.moudle;
+
+public class AllocationResult {
+}
