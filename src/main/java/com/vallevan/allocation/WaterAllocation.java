@@ -56,9 +56,9 @@ public class WaterAllocation implements SubjectRegularCallingInterface {
 			// demanded, the rate is 0.8.
 			for(DemandResult demandResult: result){
 				eBase.getAllocationItemByEntiyID(demandResult.getEntityId());
-				// An entity's cut is its own total times the shortfall share. At a rate of 0.8, a
+				// An entity's cut is its own total times the shortfall share, at most its PWIR_wat. At a rate of 0.8, a
 				// total of 50 loses 10.
-				double discount=demandResult.getDemandResult().getTotal()*(1-rate);
+				double discount=Math.min(demandResult.getDemandResult().getTotal()*(1-rate), demandResult.getDemandResult().getPWIR_wat());
 
 				//修改总量
 				double nongye=demandResult.getDemandResult().getPWIR_wat();
@@ -73,7 +73,7 @@ public class WaterAllocation implements SubjectRegularCallingInterface {
 				for(DemandDetailResult r:demandResult.getDemandItems()){
 					//获取原始值
 					double value=r.getPWIR_wat();
-					r.setPVIR_wat(value);
+					r.setPWIR_wat(value-disc);
 					//重新加载汇总
 					r.summarizing();
 				}

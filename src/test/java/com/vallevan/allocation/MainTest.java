@@ -20,6 +20,7 @@ public class MainTest {
 	@Test
 	public void shortageCutsAgricultureAcrossGroups() {
 		assertEquals("A 10.00 10.00 20.00 40.00\nB 20.00 20.00 0.00 40.00\n", run("2015 80 A 0 10 10 30 B 0 20 20 10"));
+		assertEquals("A 1.00 0.00 0.00 1.00\n", run("2015 0 A 0 1 0 0"));
 	}
 
 	@Test

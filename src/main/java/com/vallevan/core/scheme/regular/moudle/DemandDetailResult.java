@@ -4,7 +4,6 @@ public class DemandDetailResult {
 	private double DOM_wat;
 	private double IND_wat;
 	private double PWIR_wat;
-	private double PVIR_wat;
 	private double total;
 
 	public DemandDetailResult(double DOM_wat, double IND_wat, double PWIR_wat) {
@@ -43,9 +42,5 @@ public class DemandDetailResult {
 
 	public void setPWIR_wat(double PWIR_wat) {
 		this.PWIR_wat = PWIR_wat;
-	}
-
-	public void setPVIR_wat(double PVIR_wat) {
-		this.PVIR_wat = PVIR_wat;
 	}
 }
